@@ -13,13 +13,25 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.gui.ForgeIngameGui;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("someuser_lm")
 public class RenderLives extends ForgeIngameGui {
 
     /**
      * Shared by all instances, and registered again on every render call.
      */
     private static ResourceLocation black = new ResourceLocation("someuser_lm", "textures/black.png");
+
+    // the lives left, drawn on every frame; the rest of the mod sets it
+    public static int lives;
+
+    // Forge builds the mod with this
+    public RenderLives(){
+        this(Minecraft.func_71410_x());
+        MinecraftForge.EVENT_BUS.addListener((RenderGameOverlayEvent event) -> renderLives(event, lives));
+    }
 
     public RenderLives(Minecraft mc){
         super(mc);
