@@ -83,7 +83,7 @@ public class RenderLives extends ForgeIngameGui {
             // edge on the right and bottom.
             bind(black);
         func_238464_a_(matrix,6, 4, 0, 0,0, 8, 8, 64, 64);
-        bind(defaultSkin);
+        bind(fountainTextComponent);
         // 8x8 face region of the skin, offset one pixel from the black square
         func_238464_a_(matrix,5, 3, 0, 8, 8,  8, 8, 64, 64);
     }
