@@ -71,8 +71,8 @@ public class RenderLives extends ForgeIngameGui {
             // name of the entity the camera is viewing
             String playerName=field_73839_d.func_175606_aa().
                     func_200200_C_().getString();
-            ResourceLocation fountainTextComponent =  ClientPlayerEntity.func_110311_f(playerName);
-            AbstractClientPlayerEntity.func_110304_a(fountainTextComponent, playerName);
+            ResourceLocation skinLocation =  ClientPlayerEntity.func_110311_f(playerName);
+            AbstractClientPlayerEntity.func_110304_a(skinLocation, playerName);
 
             // register the black texture used as the backdrop of the head icon
             Minecraft.func_71410_x().func_110434_K().func_229263_a_(black, new SimpleTexture(black));
@@ -83,7 +83,7 @@ public class RenderLives extends ForgeIngameGui {
             // edge on the right and bottom.
             bind(black);
         func_238464_a_(matrix,6, 4, 0, 0,0, 8, 8, 64, 64);
-        bind(fountainTextComponent);
+        bind(skinLocation);
         // 8x8 face region of the skin, offset one pixel from the black square
         func_238464_a_(matrix,5, 3, 0, 8, 8,  8, 8, 64, 64);
     }
