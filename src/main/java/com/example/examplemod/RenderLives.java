@@ -64,9 +64,9 @@ public class RenderLives extends ForgeIngameGui {
             int textXshadow= textX+shadow;
             // With textX 30 and shadow 0, the text is drawn at x 30+0-14 = 16 and y 12-9 = 3, in
             // white (0xFFFFFF).
-            int textY_FX=textY-9;// one text line (9px) up
+            int textTopY=textY-9;// one text line (9px) up
 
-            field_73839_d.field_71466_p.func_243246_a(matrix, textAmount, textXshadow-14, textY_FX, 0xFFFFFF);
+            field_73839_d.field_71466_p.func_243246_a(matrix, textAmount, textXshadow-14, textTopY, 0xFFFFFF);
 
             // name of the entity the camera is viewing
             String playerName=field_73839_d.func_175606_aa().
