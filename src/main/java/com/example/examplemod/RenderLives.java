@@ -7,7 +7,6 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.renderer.texture.SimpleTexture;
-import net.minecraft.client.resources.DefaultPlayerSkin;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -77,7 +76,6 @@ public class RenderLives extends ForgeIngameGui {
             // register the black texture used as the backdrop of the head icon
             Minecraft.func_71410_x().func_110434_K().func_229263_a_(black, new SimpleTexture(black));
 
-            ResourceLocation defaultSkin = DefaultPlayerSkin.func_177335_a();
             // Order matters: each draw uses the texture bound just before it. The black square at
             // (6,4) is drawn first, so the face at (5,3) covers it and leaves a one-pixel black
             // edge on the right and bottom.
